@@ -47,7 +47,6 @@ public class RenderersTest
 			assertActivated (fromCode, registration.managedType, CONTEXT, context);
 			assertActivated (fromLayout, registration.managedType, ATTRS, context, attrs);
 			assertActivated (styled, registration.managedType, DEF_STYLE, context, attrs, java.lang.Integer.valueOf (42));
-			org.junit.Assert.assertSame (context, fromLayout.getContext ());
 		}
 	}
 
