@@ -11,7 +11,7 @@ public class RenderersExample
 	@org.junit.Test
 	public void buildFromLayoutAttributes () throws Exception
 	{
-		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
+		android.content.Context context = RenderersTest.context ();
 		// Attributes as a layout inflater hands them on. android:layout_width and layout_height are
 		// left out: Robolectric 4.18.1 on Java 17 looks their names up in a compile-time resource
 		// table in which it finds no framework package, and fails.
