@@ -15,7 +15,7 @@ public class RenderersExample
 		// Attributes as a layout inflater hands them on. android:layout_width and layout_height are
 		// left out: Robolectric 4.18.1 on Java 17 looks their names up in a compile-time resource
 		// table in which it finds no framework package, and fails.
-		android.util.AttributeSet attrs = org.robolectric.Robolectric.buildAttributeSet ().build ();
+		android.util.AttributeSet attrs = RenderersTest.attrs ();
 		for (java.lang.Class<?> type : RenderersTest.RENDERERS) {
 			java.lang.Object view = type.getConstructor (android.content.Context.class, android.util.AttributeSet.class).newInstance (context, attrs);
 			for (mono.android.TypeManager.Activation activation : mono.android.TypeManager.activations (view))
