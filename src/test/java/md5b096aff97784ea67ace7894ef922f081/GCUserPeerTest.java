@@ -1,7 +1,7 @@
 package md5b096aff97784ea67ace7894ef922f081;
 
 /**
- * Job 3: what the GC bridge hands a renderer stays reachable from it until it is cleared.
+ * What the GC bridge hands a renderer stays reachable from it until it is cleared.
  */
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class GCUserPeerTest

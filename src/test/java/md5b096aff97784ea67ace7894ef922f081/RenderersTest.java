@@ -1,7 +1,7 @@
 package md5b096aff97784ea67ace7894ef922f081;
 
 /**
- * Jobs 1 and 2: each renderer, built through each of its three constructors, activates the managed
+ * Each renderer, built through each of its three constructors, activates the managed
  * type that its class registered, with the signature of that form and the very arguments given; a
  * subclass leaves no activation of the renderer's type.
  */

@@ -1,7 +1,7 @@
 package android.arch;
 
 /**
- * Job 4: the five android.arch.* R tables give the same value for every name, arrays included.
+ * The five android.arch.* R tables give the same value for every name, arrays included.
  */
 public class RTablesTest
 {
